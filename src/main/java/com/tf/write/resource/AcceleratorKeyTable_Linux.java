@@ -1,0 +1,39 @@
+package com.tf.write.resource;
+
+import com.tf.write.db;
+import com.tf.write.n;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Same bundle layout as AcceleratorKeyTable: one key, "AccelTable", mapping to rows of name,
+ * Integer code and Integer modifier, where the modifiers are bit sets.
+ */
+public class AcceleratorKeyTable_Linux extends ListResourceBundle implements db {
+   /**
+    * The bundle hands out this same array object, so a change made through either path shows in
+    * both.
+    */
+   public static final Object[][] table;
+
+   static {
+      // This table has no ViewFieldCodes, SymbolFont, SaveAs, FormatCopy or FormatPaste row. It
+      // also drops three rows: SelectAll with code 12, ApplyNormal with code 12, and FieldGoToNext
+      // with code 112. A name can still own several rows, and rows sharing a code are told apart
+      // only by the modifier.
+      table = new Object[][]{{"NewWrite", new Integer(78), new Integer(n.e)}, {"Close", new Integer(87), new Integer(n.e)}, {"Exit", new Integer(115), new Integer(8)}, {"ClearContent", new Integer(127), new Integer(0)}, {"Undo", new Integer(90), new Integer(n.e)}, {"Redo", new Integer(89), new Integer(n.e)}, {"Find", new Integer(70), new Integer(n.e)}, {"Replace", new Integer(72), new Integer(n.e)}, {"Goto", new Integer(71), new Integer(n.e)}, {"FieldSwitch", new Integer(120), new Integer(1)}, {"FieldBlankInsert", new Integer(120), new Integer(n.e)}, {"Macro1", new Integer(49), new Integer(8)}, {"InsertFieldDate", new Integer(68), new Integer(9)}, {"InsertFieldTime", new Integer(84), new Integer(9)}, {"InsertFieldPage", new Integer(80), new Integer(9)}, {"InsertRand", new Integer(82), new Integer(9)}, {"OverwriteMode", new Integer(155), new Integer(0)}, {"FnF5", new Integer(116), new Integer(0)}, {"CheckSpell", new Integer(118), new Integer(0)}, {"Help", new Integer(112), new Integer(0)}, {"DrawingCancel", new Integer(27), new Integer(0)}, {"AlignJustify", new Integer(74), new Integer(n.e)}, {"AlignCenter", new Integer(69), new Integer(n.e)}, {"AlignLeft", new Integer(76), new Integer(n.e)}, {"AlignRight", new Integer(82), new Integer(n.e)}, {"AlignDistributed", new Integer(74), new Integer(n.e | 1)}, {"ListBullet", new Integer(76), new Integer(n.e | 1)}, {"DecreaseFont", new Integer(44), new Integer(n.e | 1)}, {"IncreaseFont", new Integer(46), new Integer(n.e | 1)}, {"DecreaseFont", new Integer(91), new Integer(n.e)}, {"IncreaseFont", new Integer(93), new Integer(n.e)}, {"BookMark", new Integer(116), new Integer(n.e | 1)}, {"DoHyperlink", new Integer(75), new Integer(n.e)}, {"WordCount", new Integer(71), new Integer(n.e | 1)}, {"DoPrint", new Integer(123), new Integer(n.e | 1)}, {"DoPrint", new Integer(80), new Integer(n.e)}, {"CharBold", new Integer(66), new Integer(n.e | 1)}, {"CharBold", new Integer(66), new Integer(n.e)}, {"CharItalic", new Integer(73), new Integer(n.e | 1)}, {"CharItalic", new Integer(73), new Integer(n.e)}, {"CharUnderline", new Integer(85), new Integer(n.e | 1)}, {"CharUnderline", new Integer(85), new Integer(n.e)}, {"DoubleUnderline", new Integer(68), new Integer(n.e | 1)}, {"Copy", new Integer(155), new Integer(n.e)}, {"Copy", new Integer(67), new Integer(n.e)}, {"Paste", new Integer(155), new Integer(1)}, {"Paste", new Integer(86), new Integer(n.e)}, {"Cut", new Integer(127), new Integer(1)}, {"Cut", new Integer(88), new Integer(n.e)}, {"SelectAll", new Integer(101), new Integer(n.e)}, {"SelectAll", new Integer(65), new Integer(n.e)}, {"Open", new Integer(123), new Integer(n.e)}, {"Open", new Integer(113), new Integer(n.e | 8)}, {"Open", new Integer(79), new Integer(n.e)}, {"Save", new Integer(123), new Integer(1)}, {"Save", new Integer(113), new Integer(9)}, {"Save", new Integer(83), new Integer(n.e)}, {"PrintPreview", new Integer(73), new Integer(n.e | 8)}, {"PrintPreview", new Integer(113), new Integer(n.e)}, {"FieldLock", new Integer(51), new Integer(n.e)}, {"FieldLock", new Integer(122), new Integer(n.e)}, {"FieldGoToNext", new Integer(122), new Integer(0)}, {"FieldGoToPrevious", new Integer(112), new Integer(9)}, {"FieldGoToPrevious", new Integer(122), new Integer(1)}, {"FieldUpdate", new Integer(85), new Integer(9)}, {"FieldUpdate", new Integer(120), new Integer(0)}, {"FieldUnlock", new Integer(52), new Integer(n.e)}, {"FieldUnlock", new Integer(122), new Integer(n.e | 1)}, {"FieldUnlink", new Integer(54), new Integer(n.e)}, {"FieldUnlink", new Integer(120), new Integer(n.e | 1)}, {"ApplyNormal", new Integer(78), new Integer(n.e | 1)}, {"ApplyHeading1", new Integer(49), new Integer(n.e | 8)}, {"ApplyHeading2", new Integer(50), new Integer(n.e | 8)}, {"ApplyHeading3", new Integer(51), new Integer(n.e | 8)}, {"FontToolbar", new Integer(70), new Integer(n.e | 1)}, {"FontSizeToolbar", new Integer(80), new Integer(n.e | 1)}, {"StyleToolbar", new Integer(83), new Integer(n.e | 1)}, {"SingleLineSpacing", new Integer(49), new Integer(n.e)}, {"OneAndHalfLineSpacing", new Integer(53), new Integer(n.e)}, {"DoubleLineSpacing", new Integer(50), new Integer(n.e)}, {"Superscript", new Integer(61), new Integer(n.e | 1)}, {"Subscript", new Integer(61), new Integer(n.e)}, {"DeleteBackWord", new Integer(8), new Integer(n.e)}, {"DeleteWord", new Integer(127), new Integer(n.e)}, {"Promote", new Integer(37), new Integer(9)}, {"Demote", new Integer(39), new Integer(9)}};
+   }
+
+   /**
+    * Returns the same static array on every call.
+    */
+   public Object[][] getContents() {
+      return contents;
+   }
+
+   /**
+    * Must stay below the static block; static initialisers run in order, and moving this line up
+    * would capture a null table.
+    */
+   private static final Object[][] contents = new Object[][]{{"AccelTable", table}};
+}
