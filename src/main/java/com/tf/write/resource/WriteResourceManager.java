@@ -1,13 +1,13 @@
 package com.tf.write.resource;
 
 import com.tf.common.i18n.l;
-import com.tf.common.util.bb;
+import com.tf.common.util.StringResource;
 
 import java.util.Locale;
 
 public class WriteResourceManager {
-   private static bb writeResource;
-   private static bb writeDialogResource;
+   private static StringResource writeResource;
+   private static StringResource writeDialogResource;
 
    public static boolean load() {
       return load(l.b());
@@ -19,15 +19,15 @@ public class WriteResourceManager {
     */
    public static boolean load(Locale locale) {
       try {
-         writeResource = bb.a("com.tf.write.resources.WriteResource", locale, WriteResourceManager.class.getClassLoader());
-         writeDialogResource = bb.a("com.tf.write.resources.WriteDialogResource", locale, WriteResourceManager.class.getClassLoader());
+         writeResource = StringResource.load("com.tf.write.resources.WriteResource", locale, WriteResourceManager.class.getClassLoader());
+         writeDialogResource = StringResource.load("com.tf.write.resources.WriteDialogResource", locale, WriteResourceManager.class.getClassLoader());
          return true;
       } catch (Exception e) {
          return false;
       }
    }
 
-   public static bb getDialogResource() {
+   public static StringResource getDialogResource() {
       return writeDialogResource;
    }
 
@@ -36,16 +36,16 @@ public class WriteResourceManager {
     * load throws NullPointerException.
     */
    public static String[] getStrings(String resName) {
-      return writeResource.b(resName);
+      return writeResource.getStrings(resName);
    }
 
    public static String[][] getTable(String resName) {
-      return writeResource.a(resName, "^", "|");
+      return writeResource.getTable(resName, "^", "|");
    }
 
    // Keys starting with "IDS_" live in the dialog resource bundle
    public static String getString(String key) {
       // A null key skips the prefix test and is looked up in writeResource.
-      return key != null && key.startsWith("IDS_") ? writeDialogResource.a(key).trim() : writeResource.a(key).trim();
+      return key != null && key.startsWith("IDS_") ? writeDialogResource.getString(key).trim() : writeResource.getString(key).trim();
    }
 }

@@ -1,7 +1,7 @@
 package com.tf.write.resource;
 
 import com.tf.common.i18n.l;
-import com.tf.common.util.bb;
+import com.tf.common.util.StringResource;
 
 import java.util.Locale;
 
@@ -10,8 +10,8 @@ import java.util.Locale;
  * the other unloaded. Its no-argument load takes its locale from l.c(), not l.b().
  */
 public class WriteResourceManagerNullSafe {
-   private static bb writeResource;
-   private static bb writeDialogResource;
+   private static StringResource writeResource;
+   private static StringResource writeDialogResource;
 
    public static boolean load() {
       return load(l.c());
@@ -23,33 +23,33 @@ public class WriteResourceManagerNullSafe {
     */
    public static boolean load(Locale locale) {
       try {
-         writeResource = bb.a("com.tf.write.resources.WriteResource", locale, WriteResourceManagerNullSafe.class.getClassLoader());
-         writeDialogResource = bb.a("com.tf.write.resources.WriteDialogResource", locale, WriteResourceManagerNullSafe.class.getClassLoader());
+         writeResource = StringResource.load("com.tf.write.resources.WriteResource", locale, WriteResourceManagerNullSafe.class.getClassLoader());
+         writeDialogResource = StringResource.load("com.tf.write.resources.WriteDialogResource", locale, WriteResourceManagerNullSafe.class.getClassLoader());
          return true;
       } catch (Exception e) {
          return false;
       }
    }
 
-   public static bb getDialogResource() {
+   public static StringResource getDialogResource() {
       return writeDialogResource;
    }
 
    public static String[] getStrings(String resName) {
-      return writeResource.b(resName);
+      return writeResource.getStrings(resName);
    }
 
    public static String[][] getTable(String resName) {
-      return writeResource.a(resName, "^", "|");
+      return writeResource.getTable(resName, "^", "|");
    }
 
    // Keys starting with "IDS_" live in the dialog resource bundle
    public static String getString(String key) {
       String string;
       if (key != null && key.startsWith("IDS_")) {
-         string = writeDialogResource.a(key);
+         string = writeDialogResource.getString(key);
       } else {
-         string = writeResource.a(key);
+         string = writeResource.getString(key);
       }
 
       String result;

@@ -7,31 +7,31 @@ import java.util.regex.Pattern;
 /**
  * One loaded resource bundle, with lookups of strings, lists split at "|" and tables.
  */
-public class bb {
+public class StringResource {
    private final ResourceBundle bundle;
 
-   private bb(ResourceBundle bundle) {
+   private StringResource(ResourceBundle bundle) {
       this.bundle = bundle;
    }
 
    /**
     * Loads the bundle; a MissingResourceException goes through to the caller.
     */
-   public static bb a(String baseName, Locale locale, ClassLoader loader) {
-      return new bb(ResourceBundle.getBundle(baseName, locale, loader));
+   public static StringResource load(String baseName, Locale locale, ClassLoader loader) {
+      return new StringResource(ResourceBundle.getBundle(baseName, locale, loader));
    }
 
    /**
     * Returns the string under key, or null where the bundle has no such key.
     */
-   public String a(String key) {
+   public String getString(String key) {
       return bundle.containsKey(key) ? bundle.getString(key) : null;
    }
 
    /**
     * Returns the value under key split at "|" into a list.
     */
-   public String[] b(String key) {
+   public String[] getStrings(String key) {
       return split(bundle.getString(key), "|");
    }
 
@@ -39,7 +39,7 @@ public class bb {
     * Returns the value under key split at rowDelimiter into rows, and each row at columnDelimiter
     * into cells. Both are taken literally, not as regular expressions.
     */
-   public String[][] a(String key, String rowDelimiter, String columnDelimiter) {
+   public String[][] getTable(String key, String rowDelimiter, String columnDelimiter) {
       String[] rows = split(bundle.getString(key), rowDelimiter);
       String[][] table = new String[rows.length][];
       for (int i = 0; i < rows.length; i++) {
