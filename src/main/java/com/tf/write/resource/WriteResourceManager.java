@@ -1,6 +1,6 @@
 package com.tf.write.resource;
 
-import com.tf.common.i18n.l;
+import com.tf.common.i18n.Locales;
 import com.tf.common.util.StringResource;
 
 import java.util.Locale;
@@ -10,7 +10,7 @@ public class WriteResourceManager {
    private static StringResource writeDialogResource;
 
    public static boolean load() {
-      return load(l.b());
+      return load(Locales.getDefault());
    }
 
    /**

@@ -1,20 +1,21 @@
 package com.tf.write.resource;
 
-import com.tf.common.i18n.l;
+import com.tf.common.i18n.Locales;
 import com.tf.common.util.StringResource;
 
 import java.util.Locale;
 
 /**
  * Keeps its own static bundles, separate from WriteResourceManager, so loading one class leaves
- * the other unloaded. Its no-argument load takes its locale from l.c(), not l.b().
+ * the other unloaded. Its no-argument load takes its locale from Locales.getDisplayDefault(), not
+ * Locales.getDefault().
  */
 public class WriteResourceManagerNullSafe {
    private static StringResource writeResource;
    private static StringResource writeDialogResource;
 
    public static boolean load() {
-      return load(l.c());
+      return load(Locales.getDisplayDefault());
    }
 
    /**
