@@ -1,6 +1,6 @@
 package com.tf.write.resource;
 
-import com.tf.write.db;
+import com.tf.write.AcceleratorKeyBundle;
 import com.tf.write.n;
 
 import java.util.ListResourceBundle;
@@ -10,7 +10,7 @@ import java.util.ListResourceBundle;
  * name, an Integer code and an Integer modifier. Modifiers written with | are bit sets, so n.e | 1
  * is n.e with bit 1 also set.
  */
-public class AcceleratorKeyTable extends ListResourceBundle implements db {
+public class AcceleratorKeyTable extends ListResourceBundle implements AcceleratorKeyBundle {
    /**
     * The bundle hands out this same array object, so a row changed through the field is also
     * changed for every bundle lookup, and the other way round.

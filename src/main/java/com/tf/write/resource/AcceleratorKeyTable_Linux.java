@@ -1,6 +1,6 @@
 package com.tf.write.resource;
 
-import com.tf.write.db;
+import com.tf.write.AcceleratorKeyBundle;
 import com.tf.write.n;
 
 import java.util.ListResourceBundle;
@@ -9,7 +9,7 @@ import java.util.ListResourceBundle;
  * Same bundle layout as AcceleratorKeyTable: one key, "AccelTable", mapping to rows of name,
  * Integer code and Integer modifier, where the modifiers are bit sets.
  */
-public class AcceleratorKeyTable_Linux extends ListResourceBundle implements db {
+public class AcceleratorKeyTable_Linux extends ListResourceBundle implements AcceleratorKeyBundle {
    /**
     * The bundle hands out this same array object, so a change made through either path shows in
     * both.

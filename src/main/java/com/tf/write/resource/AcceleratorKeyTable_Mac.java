@@ -1,6 +1,6 @@
 package com.tf.write.resource;
 
-import com.tf.write.db;
+import com.tf.write.AcceleratorKeyBundle;
 import com.tf.write.n;
 
 import java.util.ListResourceBundle;
@@ -9,7 +9,7 @@ import java.util.ListResourceBundle;
  * Same bundle layout as AcceleratorKeyTable, with one key, "AccelTable", mapping to rows of name,
  * Integer code and Integer modifier bit set.
  */
-public class AcceleratorKeyTable_Mac extends ListResourceBundle implements db {
+public class AcceleratorKeyTable_Mac extends ListResourceBundle implements AcceleratorKeyBundle {
    /**
     * Shared with the bundle as the same array object, so edits through either path are seen by
     * both.

@@ -3,5 +3,5 @@ package com.tf.write;
 /**
  * Marks the accelerator key table bundles. It declares no member; nothing calls one.
  */
-public interface db {
+public interface AcceleratorKeyBundle {
 }
