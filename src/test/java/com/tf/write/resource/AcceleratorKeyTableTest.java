@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 public class AcceleratorKeyTableTest {
-   // n.e is Ctrl (InputEvent.CTRL_MASK) on this machine, which is not a Mac.
+   // KeyMask.MENU_SHORTCUT is Ctrl (InputEvent.CTRL_MASK) on this machine, which is not a Mac.
    private static final int CTRL = 2;
 
    private static Object[][] load(String name) {
