@@ -3,13 +3,14 @@ package com.tf.write.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.awt.event.InputEvent;
 import java.util.ResourceBundle;
 
 import org.junit.Test;
 
 public class AcceleratorKeyTableTest {
-   // KeyMask.MENU_SHORTCUT is Ctrl (InputEvent.CTRL_MASK) on this machine, which is not a Mac.
-   private static final int CTRL = 2;
+   // KeyMask.MENU_SHORTCUT is Ctrl on this machine, which is not a Mac.
+   private static final int CTRL = InputEvent.CTRL_MASK;
 
    private static Object[][] load(String name) {
       return (Object[][]) ResourceBundle.getBundle("com.tf.write.resource." + name).getObject("AccelTable");
@@ -47,6 +48,6 @@ public class AcceleratorKeyTableTest {
       assertSame(AcceleratorKeyTable_Mac.table, table);
       assertEquals(3, count(table, "SelectAll"));
       assertEquals("Redo", table[4][0]);
-      assertEquals(new Integer(CTRL | 1), table[4][2]);
+      assertEquals(new Integer(CTRL | InputEvent.SHIFT_MASK), table[4][2]);
    }
 }
