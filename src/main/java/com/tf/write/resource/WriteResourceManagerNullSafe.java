@@ -46,22 +46,15 @@ public class WriteResourceManagerNullSafe {
 
    // Keys starting with "IDS_" live in the dialog resource bundle
    public static String getString(String key) {
-      String string;
+      String value;
       if (key != null && key.startsWith("IDS_")) {
-         string = writeDialogResource.getString(key);
+         value = writeDialogResource.getString(key);
       } else {
-         string = writeResource.getString(key);
+         value = writeResource.getString(key);
       }
 
-      String result;
       // A null lookup result is returned as null instead of being trimmed, so callers must handle
       // null.
-      if (string != null) {
-         result = string.trim();
-      } else {
-         result = string;
-      }
-
-      return result;
+      return value != null ? value.trim() : null;
    }
 }
