@@ -7,8 +7,7 @@ import java.util.Locale;
 
 /**
  * Keeps its own static bundles, separate from WriteResourceManager, so loading one class leaves
- * the other unloaded. Its no-argument load takes its locale from Locales.getDisplayDefault(), not
- * Locales.getDefault().
+ * the other unloaded. Its no-argument load takes its locale from Locales.getDisplayDefault(), not Locales.getDefault().
  */
 public class WriteResourceManagerNullSafe {
    private static StringResource writeResource;
@@ -46,15 +45,15 @@ public class WriteResourceManagerNullSafe {
 
    // Keys starting with "IDS_" live in the dialog resource bundle
    public static String getString(String key) {
-      String value;
+      String string;
       if (key != null && key.startsWith("IDS_")) {
-         value = writeDialogResource.getString(key);
+         string = writeDialogResource.getString(key);
       } else {
-         value = writeResource.getString(key);
+         string = writeResource.getString(key);
       }
 
       // A null lookup result is returned as null instead of being trimmed, so callers must handle
       // null.
-      return value != null ? value.trim() : null;
+      return string != null ? string.trim() : null;
    }
 }
